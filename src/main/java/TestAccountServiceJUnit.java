@@ -11,7 +11,7 @@ public class TestAccountServiceJUnit {
         return suite;
     }
     
-  class AccountServiceTest extends TestCase {
+  public static class AccountServiceTest extends TestCase {
         
       private AccountService service;
           
@@ -65,7 +65,7 @@ public class TestAccountServiceJUnit {
         Account account = new Account(4);
         account.setBalance(4000f);     
         service.addAccount(account);     
-        assertEquals(1000f, service.getAccount(4).getBalance());
+        assertEquals(4000f, service.getAccount(4).getBalance());
       }
     
       public void testDeposit() throws NoSuchAccountException {
