@@ -58,6 +58,32 @@ import org.junit.Before;
      assertEquals(1800f, account.getBalance());
    }
 
+   public void testNoSuchAccountOnDepositOrWithdraw() throws InsufficientFundsException {
+     try {
+       service.deposit(5, 100f);
+       fail("deposit to id 5 did not generate NoSuchAccountException");
+     } catch (NoSuchAccountException e) {
+       // expected: id 5 was never added
+     }
+     try {
+       service.withdraw(5, 100f);
+       fail("withdrawal from id 5 did not generate NoSuchAccountException");
+     } catch (NoSuchAccountException e) {
+       // expected: id 5 was never added
+     }
+   }
+
+   public void testInsufficientFunds() throws NoSuchAccountException {
+     try {
+       service.withdraw(1, 1500f);
+       fail("withdrawal of 1500 from a balance of 1000 did not generate InsufficientFundsException");
+     } catch (InsufficientFundsException e) {
+       // expected: the balance is below the amount
+     }
+     // A refused withdrawal leaves the balance as it was.
+     assertEquals(1000f, service.getAccount(1).getBalance());
+   }
+
    @After
    public void tearDown() {
      service = null;
